@@ -27,12 +27,10 @@ public class LauncherActivity extends h_2 {
 		// O is API 26, so API 26 itself takes the else branch and gets no fixed orientation.
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			setRequestedOrientation
-														(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+					(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
 			setRequestedOrientation
-														(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-															);
+					(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 		}
-														
 	}
 }
